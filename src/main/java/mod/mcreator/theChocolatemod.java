@@ -227,6 +227,7 @@ if(mcreator_17.addFuel(stack)!=0) { return mcreator_17.addFuel(stack); }
 	}
 @Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlertheChocolatemod());
 		//Send instance field to the elements
 		mcreator_0.instance = instance;
 		// These writes must come before the preInit calls so elements see the mod instance there.

@@ -53,6 +53,9 @@ public class Loader {
 			System.out.println("GUI handler of " + gui.getKey().getClass().getName() + ": " + gui.getValue().getClass().getName());
 		}
 		System.out.println("event listeners " + classes(MinecraftForge.EVENT_BUS.listeners));
+		for (Map.Entry<String, ? extends Collection<?>> channel : NetworkRegistry.INSTANCE.channels.entrySet()) {
+			System.out.println("channel " + channel.getKey() + " " + classes(channel.getValue()));
+		}
 		System.out.println("proxy " + proxy.getClass().getName());
 	}
 
