@@ -11,8 +11,12 @@ import io.netty.buffer.Unpooled;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.embedded.EmbeddedChannel;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
@@ -57,6 +61,14 @@ public class GameCallsTest {
 		}
 	}
 
+	private static List<String> faces(Block block) {
+		List<String> faces = new ArrayList<String>();
+		for (int side = 0; side < 6; side++) {
+			faces.add(String.valueOf(block.func_149691_a(side, 0)));
+		}
+		return faces;
+	}
+
 	@BeforeClass
 	public static void loadOnAClient() throws Exception {
 		Loader.load("mod.mcreator.theChocolatemod", false);
@@ -88,5 +100,12 @@ public class GameCallsTest {
 		serverThread.join();
 		assertEquals(Arrays.<Object>asList(5, 1, "server"), Arrays.<Object>asList(onServer.first, onServer.second, onServer.side));
 		assertSame(netHandler.field_147369_b, onServer.player);
+	}
+
+	@Test
+	public void blocksShowTheirTexturesOnEachSide() {
+		assertEquals(Arrays.asList("chocoblock (found)", "top (found)", "chocolate block (found)", "chocolate block (found)",
+				"chocolate block (found)", "chocolate block (found)"), faces(mcreator_chocolateblock2.block));
+		assertEquals(Collections.nCopies(6, "chocoore (found)"), faces(mcreator_chocolateore.block));
 	}
 }

@@ -12,11 +12,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -28,7 +31,8 @@ public class Loader {
 
 	/** Starts the mod class named first, as a client, or as a dedicated server when "server" follows it. */
 	public static void main(String[] args) throws Exception {
-		load(args[0], args.length > 1 && args[1].equals("server"));
+		boolean server = args.length > 1 && args[1].equals("server");
+		load(args[0], server);
 		print("block", Block.field_149771_c);
 		print("item", Item.field_150901_e);
 		for (String name : GameRegistry.blocks.keySet()) {
@@ -57,11 +61,20 @@ public class Loader {
 			System.out.println("channel " + channel.getKey() + " " + classes(channel.getValue()));
 		}
 		System.out.println("proxy " + proxy.getClass().getName());
+		for (String name : server ? Collections.<String>emptyList() : Block.field_149771_c.nameById.values()) {
+			List<Object> faces = new ArrayList<Object>();
+			for (int side = 0; side < 6; side++) {
+				IIcon icon = ((Block) Block.field_149771_c.byName.get(name)).func_149691_a(side, 0);
+				faces.add(icon == null ? "no icon" : icon);
+			}
+			System.out.println("faces of " + name + " " + faces);
+		}
 	}
 
 	/**
 	 * Constructs the mod, sets its instance and its proxy for the side, and fires pre-initialization,
-	 * initialization and server starting at its event handlers, in that order.
+	 * initialization and server starting at its event handlers, in that order. On a client each block then
+	 * registers its icons, as the game does when it loads textures.
 	 */
 	public static Object load(String modClass, boolean server) throws Exception {
 		FMLCommonHandler.instance().side = server ? Side.SERVER : Side.CLIENT;
@@ -83,6 +96,9 @@ public class Loader {
 					method.invoke(mod, event);
 				}
 			}
+		}
+		for (Object block : server ? Collections.emptyList() : Block.field_149771_c.byName.values()) {
+			((Block) block).func_149651_a(new IIconRegister());
 		}
 		return mod;
 	}
