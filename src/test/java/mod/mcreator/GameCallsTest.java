@@ -1,10 +1,15 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -14,12 +19,18 @@ import io.netty.channel.embedded.EmbeddedChannel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -107,5 +118,73 @@ public class GameCallsTest {
 		assertEquals(Arrays.asList("chocoblock (found)", "top (found)", "chocolate block (found)", "chocolate block (found)",
 				"chocolate block (found)", "chocolate block (found)"), faces(mcreator_chocolateblock2.block));
 		assertEquals(Collections.nCopies(6, "chocoore (found)"), faces(mcreator_chocolateore.block));
+	}
+
+	@Test
+	public void placingABlockStoresThePlayersFacingAndSchedulesAnUpdate() {
+		for (Block block : Arrays.<Block>asList(mcreator_chocolateblock.block, mcreator_chocolateblock2.block,
+				mcreator_chocolateblock3.block, mcreator_chocolateore.block)) {
+			World world = new World(0);
+			EntityPlayer player = new EntityPlayer();
+			Minecraft.func_71410_x().field_71439_g = player;
+			player.field_70177_z = 90;
+			block.func_149726_b(world, 1, 2, 3);
+			player.field_70177_z = -90;
+			block.func_149726_b(world, 4, 5, 6);
+			Minecraft.func_71410_x().field_71439_g = null;
+			block.func_149726_b(world, 7, 8, 9);
+
+			Map<List<Integer>, Integer> facing = new HashMap<List<Integer>, Integer>();
+			facing.put(Arrays.asList(1, 2, 3), 1);
+			facing.put(Arrays.asList(4, 5, 6), 3);
+			assertEquals(facing, world.metadata);
+			assertEquals(Arrays.asList(Arrays.<Object>asList(1, 2, 3, block, 10), Arrays.<Object>asList(4, 5, 6, block, 10),
+					Arrays.<Object>asList(7, 8, 9, block, 10)), world.scheduledUpdates);
+		}
+	}
+
+	@Test
+	public void theItemsTooltipAddsItsLineAfterTheOthers() {
+		List<String> lines = new ArrayList<String>(Arrays.asList("Chocoitem"));
+		mcreator_chocoitem.block.func_77624_a(new ItemStack(mcreator_chocoitem.block, 1), new EntityPlayer(), lines, false);
+		assertEquals(Arrays.asList("Chocoitem", "can make armor and weapons"), lines);
+	}
+
+	@Test
+	public void noBlockOrItemOfTheModIsFuel() {
+		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
+		for (Object block : Block.field_149771_c.byName.values()) {
+			assertEquals(0, fuel.getBurnTime(new ItemStack((Block) block, 1)));
+		}
+		for (Object item : Item.field_150901_e.byName.values()) {
+			assertEquals(0, fuel.getBurnTime(new ItemStack((Item) item, 1)));
+		}
+	}
+
+	@Test
+	public void generatingTheNetherTheOverworldAndTheEndLeavesTheWorldUntouched() {
+		IWorldGenerator generator = GameRegistry.worldGenerators.keySet().iterator().next();
+		for (int dimension = -1; dimension <= 1; dimension++) {
+			World world = new World(dimension);
+			generator.generate(new Random(1), 3, -2, world, null, null);
+			assertEquals(Collections.emptyMap(), world.metadata);
+			assertEquals(Collections.emptyList(), world.scheduledUpdates);
+		}
+	}
+
+	@Test
+	public void theBiomeAndTheFluidHaveTheirBlocksAndColours() {
+		assertSame(mcreator_chocolateblock2.block, mcreator_chocobiome.biome.field_76752_A);
+		assertSame(mcreator_chocolateore.block, mcreator_chocobiome.biome.field_76753_B);
+		assertEquals(13408512, mcreator_chocobiome.biome.func_76731_a(0.5F));
+		assertEquals(3342336, mcreator_chocofluid.block.func_149720_d(new World(0), 0, 0, 0));
+		assertEquals(3342336, mcreator_chocofluid.block2.func_149720_d(new World(0), 0, 0, 0));
+	}
+
+	@Test
+	public void theGuiHandlerGivesNoElementOnEitherSide() {
+		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(theChocolatemod.instance);
+		assertNull(gui.getServerGuiElement(0, new EntityPlayer(), new World(0), 0, 0, 0));
+		assertNull(gui.getClientGuiElement(0, new EntityPlayer(), new World(0), 0, 0, 0));
 	}
 }
