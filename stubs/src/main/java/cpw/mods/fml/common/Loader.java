@@ -12,7 +12,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -61,13 +60,15 @@ public class Loader {
 			System.out.println("channel " + channel.getKey() + " " + classes(channel.getValue()));
 		}
 		System.out.println("proxy " + proxy.getClass().getName());
-		for (String name : server ? Collections.<String>emptyList() : Block.field_149771_c.nameById.values()) {
-			List<Object> faces = new ArrayList<Object>();
-			for (int side = 0; side < 6; side++) {
-				IIcon icon = ((Block) Block.field_149771_c.byName.get(name)).func_149691_a(side, 0);
-				faces.add(icon == null ? "no icon" : icon);
+		if (!server) {
+			for (String name : Block.field_149771_c.nameById.values()) {
+				List<Object> faces = new ArrayList<Object>();
+				for (int side = 0; side < 6; side++) {
+					IIcon icon = ((Block) Block.field_149771_c.byName.get(name)).func_149691_a(side, 0);
+					faces.add(icon == null ? "no icon" : icon);
+				}
+				System.out.println("faces of " + name + " " + faces);
 			}
-			System.out.println("faces of " + name + " " + faces);
 		}
 	}
 
@@ -76,7 +77,7 @@ public class Loader {
 	 * initialization and server starting at its event handlers, in that order. On a client each block then
 	 * registers its icons, as the game does when it loads textures.
 	 */
-	public static Object load(String modClass, boolean server) throws Exception {
+	public static void load(String modClass, boolean server) throws Exception {
 		FMLCommonHandler.instance().side = server ? Side.SERVER : Side.CLIENT;
 		Class<?> type = Class.forName(modClass);
 		Object mod = type.getConstructor().newInstance();
@@ -97,10 +98,11 @@ public class Loader {
 				}
 			}
 		}
-		for (Object block : server ? Collections.emptyList() : Block.field_149771_c.byName.values()) {
-			((Block) block).func_149651_a(new IIconRegister());
+		if (!server) {
+			for (Object block : Block.field_149771_c.byName.values()) {
+				((Block) block).func_149651_a(new IIconRegister());
+			}
 		}
-		return mod;
 	}
 
 	private static void print(String kind, RegistryNamespaced registry) {
