@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -45,8 +44,7 @@ public class mcreator_chocolateblock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// For field_70177_z = 90 the scaled value is 90*4/360+0.5 = 1.5. Whatever integer
 				// comes back, & 3 maps it into 0..3, so a result of -1 becomes 3.
@@ -89,7 +87,7 @@ public class mcreator_chocolateblock {
 		}
 
 		/**
-		 * Also used as the delay when scheduling in func_149726_b.
+		 * Also used as the delay when scheduling in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -63,10 +62,9 @@ public class mcreator_chocolateore {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-            // Null when no client player exists. The facing write is then skipped, but the tick
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+            // Null when no entity placed the block. The facing write is then skipped, but the tick
             // below is still scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null) {
 				{
 					//Store the player's facing as metadata

@@ -121,18 +121,19 @@ public class GameCallsTest {
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingABlockStoresThePlacersFacingAndSchedulesAnUpdate() {
 		for (Block block : Arrays.<Block>asList(mcreator_chocolateblock.block, mcreator_chocolateblock2.block,
 				mcreator_chocolateblock3.block, mcreator_chocolateore.block)) {
 			World world = new World(0);
-			EntityPlayer player = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
-			block.func_149726_b(world, 1, 2, 3);
-			player.field_70177_z = -90;
-			block.func_149726_b(world, 4, 5, 6);
-			Minecraft.func_71410_x().field_71439_g = null;
-			block.func_149726_b(world, 7, 8, 9);
+			ItemStack stack = new ItemStack(block, 1);
+			// The local player faces yaw 0; the facing must come from the player who placed the block.
+			Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+			EntityPlayer placer = new EntityPlayer();
+			placer.field_70177_z = 90;
+			block.func_149689_a(world, 1, 2, 3, placer, stack);
+			placer.field_70177_z = -90;
+			block.func_149689_a(world, 4, 5, 6, placer, stack);
+			block.func_149689_a(world, 7, 8, 9, null, stack);
 
 			Map<List<Integer>, Integer> facing = new HashMap<List<Integer>, Integer>();
 			facing.put(Arrays.asList(1, 2, 3), 1);

@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -94,8 +96,8 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	/** Called when the block is added to the world. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called after an entity places the block, with the entity and the stack it placed from. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	}
 
 	/** Quantity dropped. */
