@@ -31,14 +31,14 @@ public class mcreator_chocolateore {
 	 * Built during class initialization, before the static block below runs, and that block relies
 	 * on it being non-null.
 	 */
-	public static BlockChocolateore block = (BlockChocolateore) (BlockChocolateore) new BlockChocolateore()
+	public static BlockChocolateore block = (BlockChocolateore) new BlockChocolateore()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("Chocolateore")
 			.func_149658_d("chocoore")
 			.func_149713_g(0)
 			.func_149672_a(Block.field_149769_e)
 			//Creativetab location can be changed from the arguments
-			.func_149647_a(CreativeTabs.field_78030_b);;
+			.func_149647_a(CreativeTabs.field_78030_b);
 	/**
 	 * The only per-position state is the facing metadata written on placement. The icon lookup
 	 * ignores that metadata.
@@ -68,7 +68,7 @@ public class mcreator_chocolateore {
 			if(entity != null && world != null) {
 				{
 					//Store the player's facing as metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Yaw is quartered, rounded and masked to 0..3. Yaw 90 gives floor(1.5) = 1,
 					// and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 					world.func_72921_c(x, y, z, le, 2);

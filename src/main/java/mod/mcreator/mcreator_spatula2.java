@@ -61,8 +61,8 @@ public class mcreator_spatula2 {
 	public void load() {
 		// X has no entry in the key list, so its three slots must stay empty. Keys 0 and 2 take
 		// the same stack, as do 1 and 3, and 4 and 7. The recipe yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012","34X","X7X", '0', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '1', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '2', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), 
-		 '4', new ItemStack(Items.field_151055_y, (int)(1)), '7', new ItemStack(Items.field_151055_y, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","34X","X7X", '0', new ItemStack(Blocks.field_150344_f, 1, 0), '1', new ItemStack(Blocks.field_150325_L, 1, 14), '2', new ItemStack(Blocks.field_150344_f, 1, 0), '3', new ItemStack(Blocks.field_150325_L, 1, 14), 
+		 '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
 	}
 	public void registerRenderers() {
 	}
