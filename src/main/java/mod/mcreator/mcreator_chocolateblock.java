@@ -48,8 +48,8 @@ public class mcreator_chocolateblock {
 			if (entity != null && world != null) {
 				// For field_70177_z = 90 the scaled value is 90*4/360+0.5 = 1.5. Whatever integer
 				// comes back, & 3 maps it into 0..3, so a result of -1 becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled whether or not the metadata above was written. The delay is the 10
 			// returned by func_149738_a.

@@ -47,8 +47,8 @@ public class mcreator_chocolateblock2 {
 			if (entity != null && world != null) {
 				// The & 3 keeps the stored value in 0..3 even for a negative result; for example
 				// -1 becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs even when no metadata was written, with the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -47,10 +47,10 @@ public class mcreator_chocolateblock3 {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 bounds the stored value to 0..3; a negative result such as -2 becomes 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
-			// Scheduled even when the player or world check above fails. The delay is the 10 from
+			// Scheduled even when the entity or world check above fails. The delay is the 10 from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

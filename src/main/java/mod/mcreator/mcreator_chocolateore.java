@@ -67,11 +67,11 @@ public class mcreator_chocolateore {
             // below is still scheduled.
 			if(entity != null && world != null) {
 				{
-					//Store the player's facing as metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					//Store the placer's facing as metadata
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Yaw is quartered, rounded and masked to 0..3. Yaw 90 gives floor(1.5) = 1,
 					// and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// The delay comes from func_149738_a, which is always 10 here.
