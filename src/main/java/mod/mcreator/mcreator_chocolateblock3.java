@@ -32,12 +32,12 @@ public class mcreator_chocolateblock3 {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon BlockIconBottom = null;
+		IIcon BlockIconTop = null;
+		IIcon BlockIconSide1 = null;
+		IIcon BlockIconSide2 = null;
+		IIcon BlockIconSide3 = null;
+		IIcon BlockIconSide4 = null;
 		boolean red = false;
 
 		protected BlockChocolateblock3() {
@@ -65,20 +65,20 @@ public class mcreator_chocolateblock3 {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			return side == 0 ? this.gor
-					: (side == 1 ? this.dol
-							: (side == 2 ? this.st1
-									: (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			return side == 0 ? this.BlockIconBottom
+					: (side == 1 ? this.BlockIconTop
+							: (side == 2 ? this.BlockIconSide1
+									: (side == 3 ? this.BlockIconSide2 : (side == 4 ? this.BlockIconSide4 : (side == 5 ? this.BlockIconSide3 : this.BlockIconBottom)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("chocowood");
-			this.dol = reg.func_94245_a("chocowood");
-			this.st1 = reg.func_94245_a("chocowood");
-			this.st2 = reg.func_94245_a("chocowood");
-			this.st3 = reg.func_94245_a("chocowood");
-			this.st4 = reg.func_94245_a("chocowood");
+			this.BlockIconBottom = reg.func_94245_a("chocowood");
+			this.BlockIconTop = reg.func_94245_a("chocowood");
+			this.BlockIconSide1 = reg.func_94245_a("chocowood");
+			this.BlockIconSide2 = reg.func_94245_a("chocowood");
+			this.BlockIconSide3 = reg.func_94245_a("chocowood");
+			this.BlockIconSide4 = reg.func_94245_a("chocowood");
 		}
 
 		public int func_149645_b() {
