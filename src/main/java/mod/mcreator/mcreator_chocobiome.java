@@ -49,7 +49,7 @@ public class mcreator_chocobiome {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			return 13408512;
 		}
 	}

@@ -31,7 +31,7 @@ public class mcreator_chocofluid {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
+		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
 			return 3342336;
 		}
 	}
@@ -44,7 +44,7 @@ public class mcreator_chocofluid {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
+		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
 			return 3342336;
 		}
 	}

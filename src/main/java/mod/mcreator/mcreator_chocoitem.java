@@ -19,7 +19,7 @@ public class mcreator_chocoitem {
 	 * The three overrides below return constants, whatever stack or block they are given.
 	 */
 	static class Itemchocoitem extends Item {
-		public Itemchocoitem(int par1) {
+		public Itemchocoitem(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
@@ -32,15 +32,15 @@ public class mcreator_chocoitem {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1.0F;
 		}
 
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			// Appends one fixed line on every call and leaves any existing entries in place.
 			list.add("can make armor and weapons");
 		}

@@ -55,16 +55,16 @@ public class mcreator_chocolateblock3 {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			return side == 0 ? this.BlockIconBottom
 					: (side == 1 ? this.BlockIconTop
 							: (side == 2 ? this.BlockIconSide1

@@ -40,7 +40,7 @@ public class mcreator_spatula2 {
 		}
 		//Use duration
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) 
+		public int func_77626_a(ItemStack stack) 
 		{
 			return 0; 
 		}
