@@ -78,7 +78,7 @@ public class mcreator_chocoitem {
 
 	static {
 		// The field initialiser above runs first, so block is set before it is registered under id
-		// 600 and the name "Chocolateblock".
+		// 600 and the name "Chocoitem".
 		Item.field_150901_e.func_148756_a(600, "Chocoitem", block);
 	}
 }
